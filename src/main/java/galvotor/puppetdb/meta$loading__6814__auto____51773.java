@@ -1,0 +1,28 @@
+package galvotor.puppetdb;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class meta$loading__6814__auto____51773 extends AFunction {
+public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
+public static final Var const__2 = (Var)RT.var("clojure.core", "require");
+public static final AFn const__3 = (AFn)Symbol.intern(null, "clojure.data.json");
+public static final AFn const__4 = (AFn)Symbol.intern(null, "clojure.java.io");
+
+public Object invoke() {
+	Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, ((Class)this.getClass()).getClassLoader()}));
+	try {
+		((IFn)const__0.getRawRoot()).invoke(const__1);
+		return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);
+	}finally{
+		Var.popThreadBindings();
+	}
+}
+}
